@@ -1,5 +1,7 @@
 package com.welrelix.piramideparole.utils;
 
+import java.util.regex.Pattern;
+
 public class StringUtil {
 
 	public static String replace(String container, int index, char part){
@@ -73,7 +75,7 @@ public class StringUtil {
 		for (int i = 0; i < mixedString.length(); i++) {
 			// Removes the first occurrence of each mixed character. For example, mixed "abc"
 			// against original "dcab" leaves "d". An empty mixed string returns "".
-			clone = originalString.replaceFirst(String.valueOf(mixedString.charAt(i)), "");
+			clone = originalString.replaceFirst(Pattern.quote(String.valueOf(mixedString.charAt(i))), "");
 			originalString = clone;
 		}
 		

@@ -44,5 +44,6 @@ public class StringUtilTest {
 		assertEquals("d", StringUtil.getAddedCharacter("abc", "dcab"));
 		assertEquals("a", StringUtil.getAddedCharacter("sac", "casa"));
 		assertEquals("", StringUtil.getAddedCharacter("", "casa"));
+		assertEquals("a", StringUtil.getAddedCharacter(".b", "ab."));
 	}
 }
