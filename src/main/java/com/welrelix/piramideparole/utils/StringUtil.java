@@ -26,14 +26,14 @@ public class StringUtil {
 	 */
 	public static boolean checkChildString(String container, String child){
 		for (int i = 0; i < child.length(); i++) {
-			int index = child.charAt(i);
-			if(container.indexOf(index) < 0){
+			char letter = child.charAt(i);
+			if(container.indexOf(letter) < 0){
 				return false;
 			}
 			// Blanking the matched character makes each one usable once, so a repeated letter in
 			// child needs as many copies in container. For example, "aab" is not part of "abc". An
 			// empty child is always a part.
-			container = replace(container, container.indexOf(index), ' ');
+			container = replace(container, container.indexOf(letter), ' ');
 		}
 		return true;
 	}
